@@ -60,8 +60,6 @@ public class RavnikaSneak extends JavaPlugin{
 					player.sendMessage(ChatColor.RED + "/sneak or /sneakoff");
 				}
 		}
-		// Always returns false, so Bukkit also shows the command's usage text after every call,
-		// even a successful one.
-		return false;
+		return true;
 	}
 }
